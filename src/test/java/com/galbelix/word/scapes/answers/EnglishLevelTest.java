@@ -25,6 +25,9 @@ public class EnglishLevelTest {
 	@Test
 	public void answerWordsOfALevel() {
 		assertEquals("IVY, RYE, FIRE, FIVE, RIFE, VERY, FIERY, VERIFY", el.answers[100]);
+		assertEquals("ASP, LAP, PAL, PAR, PUS, RAP, SAP, SPA, SUP, UPS, PLUS, RASP, SLAP, SLUR, SPAR, SPUR, SLURP, PULSAR", el.answers[890]);
+		assertEquals("ACE, ACT, ALE, ALT, ATE, CAT, EAT, LAT, LET, TEA, LACE, TACT, TALE, CLEAT, CATTLE, LACTATE, (CHALLENGE), LATTE", el.answers[987]);
+		assertEquals("EELS, ELSE, EXES, SEES, SEXES, SEXLESS, (CHALLENGE), LESS", el.answers[995]);
 	}
 
 	@Test
